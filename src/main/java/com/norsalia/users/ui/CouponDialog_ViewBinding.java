@@ -26,9 +26,9 @@ public class CouponDialog_ViewBinding<T extends CouponDialog> implements Unbinde
   /**
    * Kept only so unbind() can remove the close button's click listener.
    */
-  private View view2131231159;
+  private View viewCloseIv;
 
-  private View view2131233281;
+  private View viewSureTv;
 
   /**
    * Each required lookup throws if the id is missing or the view has the wrong type, so the layout
@@ -40,7 +40,7 @@ public class CouponDialog_ViewBinding<T extends CouponDialog> implements Unbinde
     View view;
     view = Utils.findRequiredView(source, R.id.close_iv, "field 'close_iv' and method 'onViewClicked'");
     target.close_iv = Utils.castView(view, R.id.close_iv, "field 'close_iv'", ImageView.class);
-    view2131231159 = view;
+    viewCloseIv = view;
     // Debounced listener: a rapid second tap is ignored, so onViewClicked cannot fire twice from
     // one double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class CouponDialog_ViewBinding<T extends CouponDialog> implements Unbinde
     target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
     view = Utils.findRequiredView(source, R.id.sure_tv, "field 'sure_tv' and method 'onViewClicked'");
     target.sure_tv = Utils.castView(view, R.id.sure_tv, "field 'sure_tv'", TextView.class);
-    view2131233281 = view;
+    viewSureTv = view;
     // Close and confirm both route to onViewClicked; the target must tell them apart by the view's
     // id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -82,10 +82,10 @@ public class CouponDialog_ViewBinding<T extends CouponDialog> implements Unbinde
     target.llTitle = null;
 
     // Detach listeners so the views no longer reference the target through the anonymous classes.
-    view2131231159.setOnClickListener(null);
-    view2131231159 = null;
-    view2131233281.setOnClickListener(null);
-    view2131233281 = null;
+    viewCloseIv.setOnClickListener(null);
+    viewCloseIv = null;
+    viewSureTv.setOnClickListener(null);
+    viewSureTv = null;
 
     this.target = null;
   }

@@ -21,9 +21,9 @@ public class CustomNoticeDialog_ViewBinding<T extends CustomNoticeDialog> implem
    */
   protected T target;
 
-  private View view2131231022;
+  private View viewCancelTv;
 
-  private View view2131233281;
+  private View viewSureTv;
 
   /**
    * All five views are required; a missing id or mismatched widget type throws during
@@ -37,7 +37,7 @@ public class CustomNoticeDialog_ViewBinding<T extends CustomNoticeDialog> implem
     View view;
     view = Utils.findRequiredView(source, R.id.cancel_tv, "field 'cancelTv' and method 'onViewClicked'");
     target.cancelTv = Utils.castView(view, R.id.cancel_tv, "field 'cancelTv'", TextView.class);
-    view2131231022 = view;
+    viewCancelTv = view;
     // Cancel and confirm share onViewClicked; the handler must branch on the clicked view's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class CustomNoticeDialog_ViewBinding<T extends CustomNoticeDialog> implem
     });
     view = Utils.findRequiredView(source, R.id.sure_tv, "field 'sureTv' and method 'onViewClicked'");
     target.sureTv = Utils.castView(view, R.id.sure_tv, "field 'sureTv'", TextView.class);
-    view2131233281 = view;
+    viewSureTv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,10 +70,10 @@ public class CustomNoticeDialog_ViewBinding<T extends CustomNoticeDialog> implem
     target.dialogBtnFg = null;
 
     // Remove listeners before dropping the references, since the views may outlive this binding.
-    view2131231022.setOnClickListener(null);
-    view2131231022 = null;
-    view2131233281.setOnClickListener(null);
-    view2131233281 = null;
+    viewCancelTv.setOnClickListener(null);
+    viewCancelTv = null;
+    viewSureTv.setOnClickListener(null);
+    viewSureTv = null;
 
     this.target = null;
   }
